@@ -1,6 +1,6 @@
 set -e
 npm ci
-mvn -q dependency:copy-dependencies
+mvn dependency:copy-dependencies
 C=node_modules/@capacitor/android/capacitor/src/main
 P=com.getcapacitor.android
 S=
